@@ -71,7 +71,7 @@ public class ButtonTestApplet
     /**
      * Loads an icon from the "icons/" resource folder; returns null if it is not found.
      */
-    public static ImageIcon getImage(String imgeFile) {
+    public static ImageIcon getImage(String imageFile) {
 	// The class is cached so later calls skip the Class.forName lookup.
 	Class clazz = cachedClass;
 	if (clazz == null) {
@@ -84,7 +84,7 @@ public class ButtonTestApplet
 	}
 	// The class loader resolves paths from the classpath root, so images sit under "icons/" there,
 	// not under "com/".
-	URL imageURL = clazz.getClassLoader().getResource("icons/" + imgeFile);
+	URL imageURL = clazz.getClassLoader().getResource("icons/" + imageFile);
 	ImageIcon imageIcon = null;
 	if (imageURL != null) {
 	    imageIcon = new ImageIcon(imageURL);
